@@ -1,0 +1,5 @@
+// Ad SDK stand-in: ad error.
+package com.anythink.core.b;
+
+public class h {
+}
