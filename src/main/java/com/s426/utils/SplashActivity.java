@@ -52,10 +52,10 @@ public class SplashActivity extends Activity implements b {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashlayout);
 
-        FrameLayout splashLayout = (FrameLayout) findViewById(R.id.demo_cocos2d_splash_ad_container);
+        FrameLayout splashLayout = findViewById(R.id.demo_cocos2d_splash_ad_container);
         // skipButton is assigned before the constructor below, because the callback a()
         // dereferences it.
-        skipButton = (TextView) findViewById(R.id.demo_cocos2d_splash_ad_skip);
+        skipButton = findViewById(R.id.demo_cocos2d_splash_ad_skip);
         skipButton.setVisibility(View.VISIBLE);
         // Null when the intent has no "gid" extra; it is passed on unchecked.
         String placementId = getIntent().getStringExtra("gid");
