@@ -30,7 +30,7 @@ public class SplashActivity extends Activity implements b {
     }
 
     @Override
-    public void a(com.anythink.core.b.a aTPAdInfo) {
+    public void a(com.anythink.core.b.a adInfo) {
     }
 
     @Override
@@ -39,11 +39,11 @@ public class SplashActivity extends Activity implements b {
     }
 
     @Override
-    public void b(com.anythink.core.b.a aTPAdInfo) {
+    public void b(com.anythink.core.b.a adInfo) {
     }
 
     @Override
-    public void c(com.anythink.core.b.a aTPAdInfo) {
+    public void c(com.anythink.core.b.a adInfo) {
         finish();
     }
 
